@@ -1,0 +1,12 @@
+package com.soldeno.gearworks.items;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; all of its behaviour comes from the settings passed in.
+ */
+public class CandyCane extends class_1792 {
+    public CandyCane(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

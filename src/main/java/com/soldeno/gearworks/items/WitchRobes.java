@@ -1,0 +1,78 @@
+package com.soldeno.gearworks.items;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+import dev.emi.trinkets.api.client.TrinketRenderer;
+
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_572;
+import net.minecraft.class_583;
+import net.minecraft.class_591;
+import net.minecraft.class_742;
+import net.minecraft.class_811;
+import net.minecraft.class_918;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Trinket drawn on the chest rather than the face, so head yaw and pitch are not used for
+ * placement.
+ */
+public class WitchRobes extends TrinketItem implements TrinketRenderer {
+
+    public WitchRobes(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Returns the parent's modifiers unchanged.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, UUID uuid) {
+        return super.getModifiers(stack, slot, entity, uuid);
+    }
+
+    @Override
+    public void render(class_1799 stack, SlotReference slotReference, class_583<? extends class_1309> contextModel, class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+        // Only class_742 entities render, and the player is passed to translateToChest.
+        if (entity instanceof class_742 player) {
+            class_918 itemRenderer = class_310.method_1551().method_1480();
+            // Body rotation must come first so the chest anchor follows the torso.
+            TrinketRenderer.followBodyRotations(entity, (class_572) contextModel);
+
+            TrinketRenderer.translateToChest(matrices,
+                    (class_591) contextModel,
+                    player);
+            // These differ from the face items because they apply in the chest frame set above.
+            matrices.method_22905(-1f, -1f, 1f);
+            matrices.method_46416(0, 0.02f, 0.15f);
+
+            itemRenderer.method_23177(entity, stack, class_811.field_4316, false, matrices, vertexConsumers,entity.method_37908(), light, class_4608.field_21444,0);
+        }
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // Shown before anything the parent adds.
+        tooltip.add(class_2561.method_43471("item.gearworks.witch_robes.tooltip"));
+
+        super.method_7851(stack, world, tooltip, context);
+    }
+
+}
