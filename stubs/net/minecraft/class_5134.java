@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAttributes (class_5134): movement speed, attack damage and attack speed.
+package net.minecraft;
+
+public final class class_5134 {
+    public static final class_1320 field_23719 = new class_1320("attribute.name.generic.movement_speed", 0.7);
+    public static final class_1320 field_23721 = new class_1320("attribute.name.generic.attack_damage", 2.0);
+    public static final class_1320 field_23723 = new class_1320("attribute.name.generic.attack_speed", 4.0);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MutableText (class_5250): a translatable text. No language is loaded here,
+// so, as with a key the language lacks, it reads as its key.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+    private final String key;
+
+    class_5250(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getString() {
+        return key;
+    }
+}
