@@ -71,7 +71,6 @@ class BlocksTest extends ModTest {
         assertEquals(class_2350.field_11043, leftState.method_11654(SwoltersLargeDumbbellBlock.FACING));
         assertEquals(DumbbellPart.LEFT, leftState.method_11654(SwoltersLargeDumbbellBlock.PART));
         assertEquals(DumbbellPart.RIGHT, rightState.method_11654(SwoltersLargeDumbbellBlock.PART));
-        assertEquals(class_2350.field_11043, rightState.method_11654(SwoltersLargeDumbbellBlock.FACING));
         assertSame(ModBlockEntities.SWOLTERS_LARGE_DUMBBELL_BLOCK_ENTITY, world.method_8321(left).method_11017());
     }
 

@@ -57,7 +57,9 @@ class WearablesTest extends ModTest {
             class_1271<class_1799> result = cosmetic.method_7836(world, player, class_1268.field_5808);
             assertEquals(class_1269.field_5812, result.method_5467());
             assertTrue(player.method_6047().method_7960());
-            assertSame(cosmetic, worn(player).values().iterator().next().method_7909());
+            Map.Entry<SlotReference, class_1799> wearing = worn(player).entrySet().iterator().next();
+            assertSame(cosmetic, wearing.getValue().method_7909());
+            assertEquals(cosmetic == ModItems.WITCH_ROBES ? "chest" : "head", wearing.getKey().group());
 
             List<class_2561> tooltip = new ArrayList<>();
             cosmetic.method_7851(new class_1799(cosmetic), world, tooltip, class_1836.field_41070);
@@ -65,13 +67,6 @@ class WearablesTest extends ModTest {
             assertEquals(key, tooltip.get(0).getString());
             assertTrue(lang.has(key), key);
         }
-        assertEquals(new SlotReference("chest", "cape"), worn(playerWearing(ModItems.WITCH_ROBES)).keySet().iterator().next());
-    }
-
-    private class_1657 playerWearing(class_1792 item) {
-        class_1657 player = playerHolding(world, item);
-        item.method_7836(world, player, class_1268.field_5808);
-        return player;
     }
 
     @Test
@@ -82,8 +77,8 @@ class WearablesTest extends ModTest {
             assertEquals(class_1269.field_5814, refused.method_5467());
             assertEquals(1, outsider.method_6047().method_7947());
             assertTrue(worn(outsider).isEmpty());
-            assertFalse(((TrinketItem) hat).canEquip(new class_1799(hat), new SlotReference("head", "hat"), outsider));
-            assertFalse(((TrinketItem) hat).canEquip(new class_1799(hat), new SlotReference("head", "hat"), new class_1309(world)));
+            assertFalse(((TrinketItem) hat).canEquip(refused.method_5466(), new SlotReference("head", "hat"), outsider));
+            assertFalse(((TrinketItem) hat).canEquip(refused.method_5466(), new SlotReference("head", "hat"), new class_1309(world)));
 
             class_1657 participant = playerHolding(world, hat);
             Gearworks.BETA_PARTICIPANTS.add(participant.method_5667());
