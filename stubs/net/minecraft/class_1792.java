@@ -11,21 +11,15 @@ import java.util.UUID;
 public class class_1792 implements class_1935 {
     protected static final UUID field_8006 = UUID.nameUUIDFromBytes("attack_damage".getBytes(StandardCharsets.UTF_8));
     protected static final UUID field_8001 = UUID.nameUUIDFromBytes("attack_speed".getBytes(StandardCharsets.UTF_8));
-    private final int maxCount;
     private final class_4174 foodComponent;
 
     public class_1792(class_1793 settings) {
-        this.maxCount = settings.field_8020;
         this.foodComponent = settings.field_18673;
     }
 
     @Override
     public class_1792 method_8389() {
         return this;
-    }
-
-    public int method_7882() {
-        return maxCount;
     }
 
     public class_4174 method_19264() {

@@ -1,7 +1,30 @@
 package com.soldeno.gearworks.item;
 
 import com.soldeno.gearworks.Gearworks;
-import com.soldeno.gearworks.items.*;
+import com.soldeno.gearworks.items.BeeHoodie;
+import com.soldeno.gearworks.items.BetaHat;
+import com.soldeno.gearworks.items.BlueRabbitVisorHat;
+import com.soldeno.gearworks.items.CandyCane;
+import com.soldeno.gearworks.items.DonutHat;
+import com.soldeno.gearworks.items.Eggnog;
+import com.soldeno.gearworks.items.EmeraldTopHat;
+import com.soldeno.gearworks.items.ExplorerHat;
+import com.soldeno.gearworks.items.FrozenFruitPopsicle;
+import com.soldeno.gearworks.items.Fruitcake;
+import com.soldeno.gearworks.items.GingerbreadCog;
+import com.soldeno.gearworks.items.HolidayHam;
+import com.soldeno.gearworks.items.JackOLantern;
+import com.soldeno.gearworks.items.LaserSword;
+import com.soldeno.gearworks.items.MegaMask;
+import com.soldeno.gearworks.items.MulledWine;
+import com.soldeno.gearworks.items.NoBetaHat;
+import com.soldeno.gearworks.items.RoastedChestnuts;
+import com.soldeno.gearworks.items.SnowberryPie;
+import com.soldeno.gearworks.items.SteampunkSantaHat;
+import com.soldeno.gearworks.items.SwoltersLargeDumbbellBlockItem;
+import com.soldeno.gearworks.items.WinterStew;
+import com.soldeno.gearworks.items.WitchHat;
+import com.soldeno.gearworks.items.WitchRobes;
 import com.soldeno.gearworks.items.materials.LaserSwordMaterial;
 
 import net.minecraft.class_1747;
