@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with a hunger manager.
+// Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with a hunger manager, playing
+// in survival.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
@@ -10,5 +11,9 @@ public class class_1657 extends class_1309 {
 
     public class_1702 method_7344() {
         return hungerManager;
+    }
+
+    public boolean method_7337() {
+        return false;
     }
 }

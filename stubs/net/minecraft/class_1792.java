@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
-public class class_1792 implements class_1935 {
+import net.fabricmc.fabric.api.item.v1.FabricItem;
+
+public class class_1792 implements class_1935, FabricItem {
     protected static final UUID field_8006 = UUID.nameUUIDFromBytes("attack_damage".getBytes(StandardCharsets.UTF_8));
     protected static final UUID field_8001 = UUID.nameUUIDFromBytes("attack_speed".getBytes(StandardCharsets.UTF_8));
     private final class_4174 foodComponent;

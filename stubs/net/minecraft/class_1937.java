@@ -47,7 +47,8 @@ public class class_1937 implements class_4538 {
         return true;
     }
 
-    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+    // plays the sound for the players nearby but the one excepted
+    public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
         sounds.add(sound);
     }
 }

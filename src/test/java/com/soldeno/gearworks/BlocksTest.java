@@ -10,6 +10,7 @@ import com.soldeno.gearworks.item.ModBlockEntities;
 import com.soldeno.gearworks.item.ModItems;
 
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -84,7 +85,7 @@ class BlocksTest extends ModTest {
     }
 
     @Test
-    void breakingEitherHalfRemovesBothAndOnlyLeftDropsTheDumbbellOnce() {
+    void breakingEitherHalfRemovesBothAndDropsTheDumbbellOnce() {
         class_2338 right = left.method_10093(class_2350.field_11034);
         placeOnGround(ModItems.SWOLTERS_LARGE_DUMBBELL);
         breakBlock(left);
@@ -96,6 +97,18 @@ class BlocksTest extends ModTest {
         placeOnGround(ModItems.SWOLTERS_LARGE_DUMBBELL);
         breakBlock(right);
         assertTrue(world.method_8320(left).method_26215() && world.method_8320(right).method_26215());
-        assertEquals(List.of(), world.drops);
+        assertEquals(1, world.drops.size());
+        assertSame(ModItems.SWOLTERS_LARGE_DUMBBELL, world.drops.get(0).method_7909());
+    }
+
+    @Test
+    void dumbbellPartNamesAreTheSameUnderATurkishLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            assertEquals("right", DumbbellPart.RIGHT.method_15434());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

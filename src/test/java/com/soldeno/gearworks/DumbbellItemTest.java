@@ -1,6 +1,7 @@
 package com.soldeno.gearworks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,6 +45,12 @@ class DumbbellItemTest extends ModTest {
         assertEquals(3, strength.method_5578());
         assertEquals(1200, strength.method_5584());
         assertEquals(0, stack.method_7948().method_10550("HoldTime"));
+    }
+
+    @Test
+    void theHoldCountChangingTheHeldStackDoesNotReplayTheEquipAnimation() {
+        tick(1);
+        assertFalse(dumbbell.allowNbtUpdateAnimation(player, class_1268.field_5808, new class_1799(dumbbell), stack));
     }
 
     @Test

@@ -19,17 +19,17 @@ import org.junit.jupiter.api.Test;
 
 class LaserSwordTest extends ModTest {
     @Test
-    void aClientSideHitPlaysOneHitSoundAndAServerSideHitNone() {
-        class_1937 client = new class_1937(true);
-        class_1657 attacker = playerHolding(client, ModItems.LASER_SWORD);
-        ModItems.LASER_SWORD.method_7873(attacker.method_6047(), new class_1657(client), attacker);
-        assertEquals(1, client.sounds.size());
-        assertTrue(List.of(Gearworks.LASERSWORD_HIT_SOUNDS).contains(client.sounds.get(0)));
-
+    void aHitPlaysOneHitSoundWhereHitsAreHandledAndNoneOnTheClientSide() {
         class_1937 server = new class_1937(false);
-        attacker = playerHolding(server, ModItems.LASER_SWORD);
+        class_1657 attacker = playerHolding(server, ModItems.LASER_SWORD);
         assertTrue(ModItems.LASER_SWORD.method_7873(attacker.method_6047(), new class_1657(server), attacker));
-        assertTrue(server.sounds.isEmpty());
+        assertEquals(1, server.sounds.size());
+        assertTrue(List.of(Gearworks.LASERSWORD_HIT_SOUNDS).contains(server.sounds.get(0)));
+
+        class_1937 client = new class_1937(true);
+        attacker = playerHolding(client, ModItems.LASER_SWORD);
+        ModItems.LASER_SWORD.method_7873(attacker.method_6047(), new class_1657(client), attacker);
+        assertTrue(client.sounds.isEmpty());
     }
 
     @Test

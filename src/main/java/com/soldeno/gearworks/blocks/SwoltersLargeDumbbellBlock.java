@@ -84,10 +84,11 @@ public void method_9567(class_1937 world, class_2338 pos, class_2680 state, clas
                 pos.method_10093(facing.method_10170()) :
                 pos.method_10093(facing.method_10160());
 
-        // Only breaks the partner if it is still this block, and with drops off, so the pair never
+        // Only breaks the partner if it is still this block. Only the left half drops the item, so
+        // a left partner drops it when a survival player breaks the right half, and the pair never
         // drops twice.
         if (world.method_8320(otherPos).method_26204() == this) {
-            world.method_22352(otherPos, false);
+            world.method_22352(otherPos, state.method_11654(PART) == DumbbellPart.RIGHT && !player.method_7337());
         }
 
         super.method_9576(world, pos, state, player);

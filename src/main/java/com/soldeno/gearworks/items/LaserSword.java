@@ -33,13 +33,14 @@ public class LaserSword extends class_1829 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // The sound plays only when field_9236 is set, and the parent hit logic runs either way.
-        if (attacker.method_37908().field_9236) {
+        // Hits are handled where field_9236 is unset, so the sound is played there for nearby
+        // players, and the parent hit logic runs either way.
+        if (!attacker.method_37908().field_9236) {
             class_1937 world = attacker.method_37908();
             // Each entry is equally likely. The array must not be empty, or there is no valid
             // index to draw.
             int randomIndex = world.field_9229.method_43048(Gearworks.LASERSWORD_HIT_SOUNDS.length);
-            world.method_8486(attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), Gearworks.LASERSWORD_HIT_SOUNDS[randomIndex], class_3419.field_15248, 1.0f, 1.0f, false);
+            world.method_43128(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), Gearworks.LASERSWORD_HIT_SOUNDS[randomIndex], class_3419.field_15248, 1.0f, 1.0f);
         }
         return super.method_7873(stack, target, attacker);
     }

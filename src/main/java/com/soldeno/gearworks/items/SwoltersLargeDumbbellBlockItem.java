@@ -3,6 +3,7 @@ package com.soldeno.gearworks.items;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -11,6 +12,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1320;
 import net.minecraft.class_1322;
+import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -88,6 +90,12 @@ public class SwoltersLargeDumbbellBlockItem extends class_1747 {
         }
 
         super.method_7888(stack, world, entity, slot, selected);
+    }
+
+    @Override
+    public boolean allowNbtUpdateAnimation(class_1657 player, class_1268 hand, class_1799 oldStack, class_1799 newStack) {
+        // HoldTime changes on every tick while held, which must not replay the re-equip animation.
+        return false;
     }
 
     @Override
