@@ -41,9 +41,7 @@ public class EmeraldTopHat extends TrinketItem implements TrinketRenderer {
     @Override
     public Multimap<class_1320, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, UUID uuid) {
         // Returns the superclass modifiers unchanged.
-        Multimap<class_1320, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
-
-        return modifiers;
+        return super.getModifiers(stack, slot, entity, uuid);
     }
 
     @Override
