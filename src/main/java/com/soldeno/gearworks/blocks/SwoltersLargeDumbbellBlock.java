@@ -69,8 +69,8 @@ public void method_9567(class_1937 world, class_2338 pos, class_2680 state, clas
     class_2338 otherPos = pos.method_10093(facing.method_10170());
     // Checked again here; if the spot is taken, no right half is set and the left stands alone.
     if (world.method_8320(otherPos).method_26215()) {
-        // Flag 3 updates neighbours and sends the change to clients.
-        world.method_8652(otherPos, state.method_11657(PART, DumbbellPart.RIGHT), 3);
+        // Flag field_31036 (3) updates neighbours and sends the change to clients.
+        world.method_8652(otherPos, state.method_11657(PART, DumbbellPart.RIGHT), class_2248.field_31036);
     }
     super.method_9567(world, pos, state, placer, itemStack);
 }
