@@ -3,10 +3,10 @@ package com.soldeno.gearworks.blocks.entities;
 import com.soldeno.gearworks.blocks.SwoltersLargeDumbbellBlock;
 import com.soldeno.gearworks.blocks.partials.DumbbellPart;
 import com.soldeno.gearworks.items.models.CogWeight;
+import com.soldeno.gearworks.items.renderers.CogWeightRenderer;
 
 import net.minecraft.class_1921;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5614;
@@ -19,7 +19,6 @@ import org.joml.Quaternionf;
  * draws nothing, so the pair is drawn once.
  */
 public class SwoltersLargeDumbbellBlockEntityRenderer implements class_827<SwoltersLargeDumbbellBlockEntity> {
-    private static final class_2960 TEXTURE = new class_2960("gearworks", "textures/item/cog_weight.png");
     private final CogWeight model = new CogWeight(CogWeight.getTexturedModelData().method_32109());
 
     public SwoltersLargeDumbbellBlockEntityRenderer(class_5614.class_5615 ctx) {
@@ -35,7 +34,7 @@ public class SwoltersLargeDumbbellBlockEntityRenderer implements class_827<Swolt
         matrices.method_46416(0.5f, 1.5f, 0.5f);
         matrices.method_22907(new Quaternionf().rotationY((float) Math.toRadians(-state.method_11654(SwoltersLargeDumbbellBlock.FACING).method_10144())));
         matrices.method_22905(1.0f, -1.0f, -1.0f);
-        model.method_2828(matrices, vertexConsumers.getBuffer(class_1921.method_23576(TEXTURE)), light, overlay, 1.0f, 1.0f, 1.0f, 1.0f);
+        model.method_2828(matrices, vertexConsumers.getBuffer(class_1921.method_23576(CogWeightRenderer.TEXTURE)), light, overlay, 1.0f, 1.0f, 1.0f, 1.0f);
         matrices.method_22909();
     }
 }

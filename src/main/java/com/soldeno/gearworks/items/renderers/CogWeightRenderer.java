@@ -13,7 +13,7 @@ import net.minecraft.class_630;
 
 public class CogWeightRenderer implements BuiltinItemRenderer {
     private final CogWeight model;
-    private static final class_2960 TEXTURE = new class_2960("gearworks", "textures/item/cog_weight.png");
+    public static final class_2960 TEXTURE = new class_2960("gearworks", "textures/item/cog_weight.png");
 
     /**
      * The model is built once here and reused on every render call.
